@@ -1,0 +1,8 @@
+package mod.colouredlanterns;
+
+/**
+ * Declares no fields or methods.
+ */
+public class VarListcolouredlanterns {
+
+}
