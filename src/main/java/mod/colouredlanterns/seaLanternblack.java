@@ -1,0 +1,9 @@
+package mod.colouredlanterns;
+
+public class seaLanternblack extends seaLantern
+{
+	public seaLanternblack()
+	{
+		super("black");
+	}
+}

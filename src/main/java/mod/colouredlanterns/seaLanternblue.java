@@ -1,0 +1,9 @@
+package mod.colouredlanterns;
+
+public class seaLanternblue extends seaLantern
+{
+	public seaLanternblue()
+	{
+		super("blue");
+	}
+}

@@ -1,0 +1,9 @@
+package mod.colouredlanterns;
+
+public class seaLanternbrown extends seaLantern
+{
+	public seaLanternbrown()
+	{
+		super("brown");
+	}
+}

@@ -1,0 +1,9 @@
+package mod.colouredlanterns;
+
+public class seaLanterncyan extends seaLantern
+{
+	public seaLanterncyan()
+	{
+		super("cyan");
+	}
+}

@@ -1,0 +1,9 @@
+package mod.colouredlanterns;
+
+public class seaLanterngray extends seaLantern
+{
+	public seaLanterngray()
+	{
+		super("gray");
+	}
+}

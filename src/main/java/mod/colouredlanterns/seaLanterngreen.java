@@ -1,0 +1,9 @@
+package mod.colouredlanterns;
+
+public class seaLanterngreen extends seaLantern
+{
+	public seaLanterngreen()
+	{
+		super("green");
+	}
+}

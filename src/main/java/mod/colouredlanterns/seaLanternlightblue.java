@@ -1,0 +1,9 @@
+package mod.colouredlanterns;
+
+public class seaLanternlightblue extends seaLantern
+{
+	public seaLanternlightblue()
+	{
+		super("lightblue");
+	}
+}

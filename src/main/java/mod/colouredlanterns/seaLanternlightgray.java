@@ -1,0 +1,9 @@
+package mod.colouredlanterns;
+
+public class seaLanternlightgray extends seaLantern
+{
+	public seaLanternlightgray()
+	{
+		super("lightgray");
+	}
+}

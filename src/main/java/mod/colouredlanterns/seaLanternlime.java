@@ -1,0 +1,9 @@
+package mod.colouredlanterns;
+
+public class seaLanternlime extends seaLantern
+{
+	public seaLanternlime()
+	{
+		super("lime");
+	}
+}

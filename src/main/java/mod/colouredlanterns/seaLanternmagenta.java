@@ -1,0 +1,9 @@
+package mod.colouredlanterns;
+
+public class seaLanternmagenta extends seaLantern
+{
+	public seaLanternmagenta()
+	{
+		super("magenta");
+	}
+}

@@ -1,0 +1,9 @@
+package mod.colouredlanterns;
+
+public class seaLanternorange extends seaLantern
+{
+	public seaLanternorange()
+	{
+		super("orange");
+	}
+}

@@ -1,0 +1,9 @@
+package mod.colouredlanterns;
+
+public class seaLanternpink extends seaLantern
+{
+	public seaLanternpink()
+	{
+		super("pink");
+	}
+}

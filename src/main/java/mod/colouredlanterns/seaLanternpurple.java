@@ -1,0 +1,9 @@
+package mod.colouredlanterns;
+
+public class seaLanternpurple extends seaLantern
+{
+	public seaLanternpurple()
+	{
+		super("purple");
+	}
+}

@@ -1,0 +1,9 @@
+package mod.colouredlanterns;
+
+public class seaLanternred extends seaLantern
+{
+	public seaLanternred()
+	{
+		super("red");
+	}
+}

@@ -1,0 +1,9 @@
+package mod.colouredlanterns;
+
+public class seaLanternwhite extends seaLantern
+{
+	public seaLanternwhite()
+	{
+		super("white");
+	}
+}

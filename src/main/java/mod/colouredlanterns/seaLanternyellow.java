@@ -1,0 +1,9 @@
+package mod.colouredlanterns;
+
+public class seaLanternyellow extends seaLantern
+{
+	public seaLanternyellow()
+	{
+		super("yellow");
+	}
+}

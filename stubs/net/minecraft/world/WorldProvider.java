@@ -1,0 +1,11 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft 1.11.2. */
+public class WorldProvider
+{
+	private final int dimension;
+
+	public WorldProvider(int dimension) { this.dimension = dimension; }
+
+	public int getDimension() { return dimension; }
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Forge 1.11.2. */
+public class EventBus
+{
+	public final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) { listeners.add(target); }
+}
