@@ -11,13 +11,13 @@ import net.minecraft.util.math.BlockPos;
 /** Stand-in for Minecraft 1.11.2: ground below height 64, air above, and the blocks set. */
 public class World
 {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 	public final Map<BlockPos, IBlockState> placed = new LinkedHashMap<>();
 	private final Block ground;
 
 	public World(WorldProvider provider, Block ground)
 	{
-		field_73011_w = provider;
+		this.provider = provider;
 		this.ground = ground;
 	}
 

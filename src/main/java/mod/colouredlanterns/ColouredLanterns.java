@@ -103,55 +103,55 @@ public class ColouredLanterns implements IFuelHandler, IWorldGenerator
 		// Only dimension -1 (Nether) and 0 (Overworld) get lanterns; other dimensions are left
 		// alone. All lanterns share one Random in field order, so if they draw from it, reordering
 		// them changes the output for a given seed.
-		if(world.field_73011_w.getDimension() == -1) colouredlanterns_0.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) colouredlanterns_0.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) colouredlanterns_0.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) colouredlanterns_0.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.field_73011_w.getDimension() == -1) colouredlanterns_1.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) colouredlanterns_1.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) colouredlanterns_1.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) colouredlanterns_1.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.field_73011_w.getDimension() == -1) colouredlanterns_2.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) colouredlanterns_2.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) colouredlanterns_2.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) colouredlanterns_2.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.field_73011_w.getDimension() == -1) colouredlanterns_3.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) colouredlanterns_3.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) colouredlanterns_3.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) colouredlanterns_3.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.field_73011_w.getDimension() == -1) colouredlanterns_4.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) colouredlanterns_4.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) colouredlanterns_4.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) colouredlanterns_4.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.field_73011_w.getDimension() == -1) colouredlanterns_5.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) colouredlanterns_5.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) colouredlanterns_5.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) colouredlanterns_5.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.field_73011_w.getDimension() == -1) colouredlanterns_6.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) colouredlanterns_6.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) colouredlanterns_6.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) colouredlanterns_6.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.field_73011_w.getDimension() == -1) colouredlanterns_7.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) colouredlanterns_7.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) colouredlanterns_7.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) colouredlanterns_7.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.field_73011_w.getDimension() == -1) colouredlanterns_8.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) colouredlanterns_8.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) colouredlanterns_8.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) colouredlanterns_8.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.field_73011_w.getDimension() == -1) colouredlanterns_9.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) colouredlanterns_9.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) colouredlanterns_9.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) colouredlanterns_9.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.field_73011_w.getDimension() == -1) colouredlanterns_10.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) colouredlanterns_10.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) colouredlanterns_10.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) colouredlanterns_10.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.field_73011_w.getDimension() == -1) colouredlanterns_11.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) colouredlanterns_11.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) colouredlanterns_11.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) colouredlanterns_11.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.field_73011_w.getDimension() == -1) colouredlanterns_12.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) colouredlanterns_12.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) colouredlanterns_12.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) colouredlanterns_12.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.field_73011_w.getDimension() == -1) colouredlanterns_13.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) colouredlanterns_13.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) colouredlanterns_13.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) colouredlanterns_13.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.field_73011_w.getDimension() == -1) colouredlanterns_14.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) colouredlanterns_14.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) colouredlanterns_14.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) colouredlanterns_14.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.field_73011_w.getDimension() == -1) colouredlanterns_15.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) colouredlanterns_15.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) colouredlanterns_15.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) colouredlanterns_15.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.field_73011_w.getDimension() == -1) 
+		if(world.provider.getDimension() == -1) 
 			{
 
 
