@@ -44,48 +44,48 @@ public class ColouredLanterns implements IFuelHandler, IWorldGenerator
 	public static ColouredLanterns instance;
 
 	 /**
-	  * Indexes 0 to 15 fix the order used in fuel lookup, world generation and every lifecycle
+	  * The field order fixes the order used in fuel lookup, world generation and every lifecycle
 	  * step. A new colour needs a field and a line in each of those lists, including the client
 	  * proxy.
 	  */
-	 seaLanternblack colouredlanterns_0 = new seaLanternblack();
-	 seaLanternred colouredlanterns_1 = new seaLanternred();
-	 seaLanternblue colouredlanterns_2 = new seaLanternblue();
-	 seaLanternpink colouredlanterns_3 = new seaLanternpink();
-	 seaLanternorange colouredlanterns_4 = new seaLanternorange();
-	 seaLanternbrown colouredlanterns_5 = new seaLanternbrown();
-	 seaLanterncyan colouredlanterns_6 = new seaLanterncyan();
-	 seaLanternyellow colouredlanterns_7 = new seaLanternyellow();
-	 seaLanterngreen colouredlanterns_8 = new seaLanterngreen();
-	 seaLanternpurple colouredlanterns_9 = new seaLanternpurple();
-	 seaLanternmagenta colouredlanterns_10 = new seaLanternmagenta();
-	 seaLanternlightgray colouredlanterns_11 = new seaLanternlightgray();
-	 seaLanterngray colouredlanterns_12 = new seaLanterngray();
-	 seaLanternlime colouredlanterns_13 = new seaLanternlime();
-	 seaLanternlightblue colouredlanterns_14 = new seaLanternlightblue();
-	 seaLanternwhite colouredlanterns_15 = new seaLanternwhite();
+	 seaLanternblack blackLantern = new seaLanternblack();
+	 seaLanternred redLantern = new seaLanternred();
+	 seaLanternblue blueLantern = new seaLanternblue();
+	 seaLanternpink pinkLantern = new seaLanternpink();
+	 seaLanternorange orangeLantern = new seaLanternorange();
+	 seaLanternbrown brownLantern = new seaLanternbrown();
+	 seaLanterncyan cyanLantern = new seaLanterncyan();
+	 seaLanternyellow yellowLantern = new seaLanternyellow();
+	 seaLanterngreen greenLantern = new seaLanterngreen();
+	 seaLanternpurple purpleLantern = new seaLanternpurple();
+	 seaLanternmagenta magentaLantern = new seaLanternmagenta();
+	 seaLanternlightgray lightGrayLantern = new seaLanternlightgray();
+	 seaLanterngray grayLantern = new seaLanterngray();
+	 seaLanternlime limeLantern = new seaLanternlime();
+	 seaLanternlightblue lightBlueLantern = new seaLanternlightblue();
+	 seaLanternwhite whiteLantern = new seaLanternwhite();
     
     @Override
     public int getBurnTime(ItemStack fuel){
 
     	// The first lantern in field order with a non-zero burn time wins. addFuel is called twice
     	// on a match, so it must return the same value for the same stack each time.
-    	if (colouredlanterns_0.addFuel(fuel) != 0){ return colouredlanterns_0.addFuel(fuel); }
-    	if (colouredlanterns_1.addFuel(fuel) != 0){ return colouredlanterns_1.addFuel(fuel); }
-    	if (colouredlanterns_2.addFuel(fuel) != 0){ return colouredlanterns_2.addFuel(fuel); }
-    	if (colouredlanterns_3.addFuel(fuel) != 0){ return colouredlanterns_3.addFuel(fuel); }
-    	if (colouredlanterns_4.addFuel(fuel) != 0){ return colouredlanterns_4.addFuel(fuel); }
-    	if (colouredlanterns_5.addFuel(fuel) != 0){ return colouredlanterns_5.addFuel(fuel); }
-    	if (colouredlanterns_6.addFuel(fuel) != 0){ return colouredlanterns_6.addFuel(fuel); }
-    	if (colouredlanterns_7.addFuel(fuel) != 0){ return colouredlanterns_7.addFuel(fuel); }
-    	if (colouredlanterns_8.addFuel(fuel) != 0){ return colouredlanterns_8.addFuel(fuel); }
-    	if (colouredlanterns_9.addFuel(fuel) != 0){ return colouredlanterns_9.addFuel(fuel); }
-    	if (colouredlanterns_10.addFuel(fuel) != 0){ return colouredlanterns_10.addFuel(fuel); }
-    	if (colouredlanterns_11.addFuel(fuel) != 0){ return colouredlanterns_11.addFuel(fuel); }
-    	if (colouredlanterns_12.addFuel(fuel) != 0){ return colouredlanterns_12.addFuel(fuel); }
-    	if (colouredlanterns_13.addFuel(fuel) != 0){ return colouredlanterns_13.addFuel(fuel); }
-    	if (colouredlanterns_14.addFuel(fuel) != 0){ return colouredlanterns_14.addFuel(fuel); }
-    	if (colouredlanterns_15.addFuel(fuel) != 0){ return colouredlanterns_15.addFuel(fuel); }
+    	if (blackLantern.addFuel(fuel) != 0){ return blackLantern.addFuel(fuel); }
+    	if (redLantern.addFuel(fuel) != 0){ return redLantern.addFuel(fuel); }
+    	if (blueLantern.addFuel(fuel) != 0){ return blueLantern.addFuel(fuel); }
+    	if (pinkLantern.addFuel(fuel) != 0){ return pinkLantern.addFuel(fuel); }
+    	if (orangeLantern.addFuel(fuel) != 0){ return orangeLantern.addFuel(fuel); }
+    	if (brownLantern.addFuel(fuel) != 0){ return brownLantern.addFuel(fuel); }
+    	if (cyanLantern.addFuel(fuel) != 0){ return cyanLantern.addFuel(fuel); }
+    	if (yellowLantern.addFuel(fuel) != 0){ return yellowLantern.addFuel(fuel); }
+    	if (greenLantern.addFuel(fuel) != 0){ return greenLantern.addFuel(fuel); }
+    	if (purpleLantern.addFuel(fuel) != 0){ return purpleLantern.addFuel(fuel); }
+    	if (magentaLantern.addFuel(fuel) != 0){ return magentaLantern.addFuel(fuel); }
+    	if (lightGrayLantern.addFuel(fuel) != 0){ return lightGrayLantern.addFuel(fuel); }
+    	if (grayLantern.addFuel(fuel) != 0){ return grayLantern.addFuel(fuel); }
+    	if (limeLantern.addFuel(fuel) != 0){ return limeLantern.addFuel(fuel); }
+    	if (lightBlueLantern.addFuel(fuel) != 0){ return lightBlueLantern.addFuel(fuel); }
+    	if (whiteLantern.addFuel(fuel) != 0){ return whiteLantern.addFuel(fuel); }
     	
     	 // Zero tells Forge this mod gives the stack no burn time.
     	 return 0;
@@ -103,53 +103,53 @@ public class ColouredLanterns implements IFuelHandler, IWorldGenerator
 		// Only dimension -1 (Nether) and 0 (Overworld) get lanterns; other dimensions are left
 		// alone. All lanterns share one Random in field order, so if they draw from it, reordering
 		// them changes the output for a given seed.
-		if(world.provider.getDimension() == -1) colouredlanterns_0.generateNether(world, random, chunkX, chunkZ);
-		if(world.provider.getDimension() == 0) colouredlanterns_0.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) blackLantern.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) blackLantern.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.provider.getDimension() == -1) colouredlanterns_1.generateNether(world, random, chunkX, chunkZ);
-		if(world.provider.getDimension() == 0) colouredlanterns_1.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) redLantern.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) redLantern.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.provider.getDimension() == -1) colouredlanterns_2.generateNether(world, random, chunkX, chunkZ);
-		if(world.provider.getDimension() == 0) colouredlanterns_2.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) blueLantern.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) blueLantern.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.provider.getDimension() == -1) colouredlanterns_3.generateNether(world, random, chunkX, chunkZ);
-		if(world.provider.getDimension() == 0) colouredlanterns_3.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) pinkLantern.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) pinkLantern.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.provider.getDimension() == -1) colouredlanterns_4.generateNether(world, random, chunkX, chunkZ);
-		if(world.provider.getDimension() == 0) colouredlanterns_4.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) orangeLantern.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) orangeLantern.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.provider.getDimension() == -1) colouredlanterns_5.generateNether(world, random, chunkX, chunkZ);
-		if(world.provider.getDimension() == 0) colouredlanterns_5.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) brownLantern.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) brownLantern.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.provider.getDimension() == -1) colouredlanterns_6.generateNether(world, random, chunkX, chunkZ);
-		if(world.provider.getDimension() == 0) colouredlanterns_6.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) cyanLantern.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) cyanLantern.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.provider.getDimension() == -1) colouredlanterns_7.generateNether(world, random, chunkX, chunkZ);
-		if(world.provider.getDimension() == 0) colouredlanterns_7.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) yellowLantern.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) yellowLantern.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.provider.getDimension() == -1) colouredlanterns_8.generateNether(world, random, chunkX, chunkZ);
-		if(world.provider.getDimension() == 0) colouredlanterns_8.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) greenLantern.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) greenLantern.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.provider.getDimension() == -1) colouredlanterns_9.generateNether(world, random, chunkX, chunkZ);
-		if(world.provider.getDimension() == 0) colouredlanterns_9.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) purpleLantern.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) purpleLantern.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.provider.getDimension() == -1) colouredlanterns_10.generateNether(world, random, chunkX, chunkZ);
-		if(world.provider.getDimension() == 0) colouredlanterns_10.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) magentaLantern.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) magentaLantern.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.provider.getDimension() == -1) colouredlanterns_11.generateNether(world, random, chunkX, chunkZ);
-		if(world.provider.getDimension() == 0) colouredlanterns_11.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) lightGrayLantern.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) lightGrayLantern.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.provider.getDimension() == -1) colouredlanterns_12.generateNether(world, random, chunkX, chunkZ);
-		if(world.provider.getDimension() == 0) colouredlanterns_12.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) grayLantern.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) grayLantern.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.provider.getDimension() == -1) colouredlanterns_13.generateNether(world, random, chunkX, chunkZ);
-		if(world.provider.getDimension() == 0) colouredlanterns_13.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) limeLantern.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) limeLantern.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.provider.getDimension() == -1) colouredlanterns_14.generateNether(world, random, chunkX, chunkZ);
-		if(world.provider.getDimension() == 0) colouredlanterns_14.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) lightBlueLantern.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) lightBlueLantern.generateSurface(world, random, chunkX, chunkZ);
 		
-		if(world.provider.getDimension() == -1) colouredlanterns_15.generateNether(world, random, chunkX, chunkZ);
-		if(world.provider.getDimension() == 0) colouredlanterns_15.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) whiteLantern.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) whiteLantern.generateSurface(world, random, chunkX, chunkZ);
 		
 		if(world.provider.getDimension() == -1) 
 			{
@@ -183,22 +183,22 @@ public class ColouredLanterns implements IFuelHandler, IWorldGenerator
         
 		// Each lantern's load runs after fuel and world-gen registration and before renderers are
 		// registered.
-		colouredlanterns_0.load(event);
-		colouredlanterns_1.load(event);
-		colouredlanterns_2.load(event);
-		colouredlanterns_3.load(event);
-		colouredlanterns_4.load(event);
-		colouredlanterns_5.load(event);
-		colouredlanterns_6.load(event);
-		colouredlanterns_7.load(event);
-		colouredlanterns_8.load(event);
-		colouredlanterns_9.load(event);
-		colouredlanterns_10.load(event);
-		colouredlanterns_11.load(event);
-		colouredlanterns_12.load(event);
-		colouredlanterns_13.load(event);
-		colouredlanterns_14.load(event);
-		colouredlanterns_15.load(event);
+		blackLantern.load(event);
+		redLantern.load(event);
+		blueLantern.load(event);
+		pinkLantern.load(event);
+		orangeLantern.load(event);
+		brownLantern.load(event);
+		cyanLantern.load(event);
+		yellowLantern.load(event);
+		greenLantern.load(event);
+		purpleLantern.load(event);
+		magentaLantern.load(event);
+		lightGrayLantern.load(event);
+		grayLantern.load(event);
+		limeLantern.load(event);
+		lightBlueLantern.load(event);
+		whiteLantern.load(event);
 		
 		// Kept last so renderers are registered only once every lantern's load has finished; the
 		// server proxy does nothing here.
@@ -212,22 +212,22 @@ public class ColouredLanterns implements IFuelHandler, IWorldGenerator
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		colouredlanterns_0.serverLoad(event);
-		colouredlanterns_1.serverLoad(event);
-		colouredlanterns_2.serverLoad(event);
-		colouredlanterns_3.serverLoad(event);
-		colouredlanterns_4.serverLoad(event);
-		colouredlanterns_5.serverLoad(event);
-		colouredlanterns_6.serverLoad(event);
-		colouredlanterns_7.serverLoad(event);
-		colouredlanterns_8.serverLoad(event);
-		colouredlanterns_9.serverLoad(event);
-		colouredlanterns_10.serverLoad(event);
-		colouredlanterns_11.serverLoad(event);
-		colouredlanterns_12.serverLoad(event);
-		colouredlanterns_13.serverLoad(event);
-		colouredlanterns_14.serverLoad(event);
-		colouredlanterns_15.serverLoad(event);
+		blackLantern.serverLoad(event);
+		redLantern.serverLoad(event);
+		blueLantern.serverLoad(event);
+		pinkLantern.serverLoad(event);
+		orangeLantern.serverLoad(event);
+		brownLantern.serverLoad(event);
+		cyanLantern.serverLoad(event);
+		yellowLantern.serverLoad(event);
+		greenLantern.serverLoad(event);
+		purpleLantern.serverLoad(event);
+		magentaLantern.serverLoad(event);
+		lightGrayLantern.serverLoad(event);
+		grayLantern.serverLoad(event);
+		limeLantern.serverLoad(event);
+		lightBlueLantern.serverLoad(event);
+		whiteLantern.serverLoad(event);
 			
 	}
 
@@ -239,39 +239,39 @@ public class ColouredLanterns implements IFuelHandler, IWorldGenerator
 	public void preInit(FMLPreInitializationEvent event)
 	{
 
-		colouredlanterns_0.instance = instance;
-		colouredlanterns_1.instance = instance;
-		colouredlanterns_2.instance = instance;
-		colouredlanterns_3.instance = instance;
-		colouredlanterns_4.instance = instance;
-		colouredlanterns_5.instance = instance;
-		colouredlanterns_6.instance = instance;
-		colouredlanterns_7.instance = instance;
-		colouredlanterns_8.instance = instance;
-		colouredlanterns_9.instance = instance;
-		colouredlanterns_10.instance = instance;
-		colouredlanterns_11.instance = instance;
-		colouredlanterns_12.instance = instance;
-		colouredlanterns_13.instance = instance;
-		colouredlanterns_14.instance = instance;
-		colouredlanterns_15.instance = instance;
+		blackLantern.instance = instance;
+		redLantern.instance = instance;
+		blueLantern.instance = instance;
+		pinkLantern.instance = instance;
+		orangeLantern.instance = instance;
+		brownLantern.instance = instance;
+		cyanLantern.instance = instance;
+		yellowLantern.instance = instance;
+		greenLantern.instance = instance;
+		purpleLantern.instance = instance;
+		magentaLantern.instance = instance;
+		lightGrayLantern.instance = instance;
+		grayLantern.instance = instance;
+		limeLantern.instance = instance;
+		lightBlueLantern.instance = instance;
+		whiteLantern.instance = instance;
 		
-		colouredlanterns_0.preInit(event);
-		colouredlanterns_1.preInit(event);
-		colouredlanterns_2.preInit(event);
-		colouredlanterns_3.preInit(event);
-		colouredlanterns_4.preInit(event);
-		colouredlanterns_5.preInit(event);
-		colouredlanterns_6.preInit(event);
-		colouredlanterns_7.preInit(event);
-		colouredlanterns_8.preInit(event);
-		colouredlanterns_9.preInit(event);
-		colouredlanterns_10.preInit(event);
-		colouredlanterns_11.preInit(event);
-		colouredlanterns_12.preInit(event);
-		colouredlanterns_13.preInit(event);
-		colouredlanterns_14.preInit(event);
-		colouredlanterns_15.preInit(event);
+		blackLantern.preInit(event);
+		redLantern.preInit(event);
+		blueLantern.preInit(event);
+		pinkLantern.preInit(event);
+		orangeLantern.preInit(event);
+		brownLantern.preInit(event);
+		cyanLantern.preInit(event);
+		yellowLantern.preInit(event);
+		greenLantern.preInit(event);
+		purpleLantern.preInit(event);
+		magentaLantern.preInit(event);
+		lightGrayLantern.preInit(event);
+		grayLantern.preInit(event);
+		limeLantern.preInit(event);
+		lightBlueLantern.preInit(event);
+		whiteLantern.preInit(event);
 
 	}
 
