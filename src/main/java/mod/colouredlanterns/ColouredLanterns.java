@@ -150,13 +150,6 @@ public class ColouredLanterns implements IFuelHandler, IWorldGenerator
 		
 		if(world.provider.getDimension() == -1) whiteLantern.generateNether(world, random, chunkX, chunkZ);
 		if(world.provider.getDimension() == 0) whiteLantern.generateSurface(world, random, chunkX, chunkZ);
-		
-		if(world.provider.getDimension() == -1) 
-			{
-
-
-			}
-
 	}
 
 	/**
